@@ -13,7 +13,7 @@ import android.webkit.WebMessagePort;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * SDK level first. The overloads share one name and are chosen by argument types alone.
  */
 public final class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
-    public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static WindowInsets m(Snackbar.SnackbarLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 
