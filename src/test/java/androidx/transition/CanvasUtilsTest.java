@@ -83,12 +83,13 @@ public class CanvasUtilsTest {
         int[] styleable = {android.R.attr.orientation};
         AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.orientation, "vertical").build();
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
+        boolean debug = View.sDebugViewAttributes;
         View.sDebugViewAttributes = true;
         try {
             m(pager, context, styleable, attrs, array, 0, 0);
             assertTrue(pager.getAttributeSourceResourceMap().containsKey(android.R.attr.orientation));
         } finally {
-            View.sDebugViewAttributes = false;
+            View.sDebugViewAttributes = debug;
         }
     }
 
