@@ -21,8 +21,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * SDK level first. The overloads share one name and are chosen by argument types alone.
  */
 public final class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
-    public static WindowInsets m(Snackbar.SnackbarLayout snackbarBaseLayout) {
-        return snackbarBaseLayout.getRootWindowInsets();
+    public static WindowInsets m(Snackbar.SnackbarLayout snackbarLayout) {
+        return snackbarLayout.getRootWindowInsets();
     }
 
     public static AutofillId m(TextInputLayout textInputLayout) {
@@ -33,8 +33,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     // Intentionally empty.
@@ -44,15 +44,15 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
      * Arguments pass through unchanged; the two ints are the default style attribute and default
      * style resource.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 }
